@@ -1,0 +1,131 @@
+package net.mcreator.bibliamod.entity;
+
+import java.util.Random;
+
+import net.mcreator.bibliamod.BibliamodModElements;
+import net.mcreator.bibliamod.entity.renderer.PlagueCattleRenderer;
+import net.mcreator.bibliamod.itemgroup.TabBibliaMoisesItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@BibliamodModElements.ModElement.Tag
+public class PlagueCattleEntity extends BibliamodModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<PlagueCattleEntity.CustomEntity>func_220322_a(
+			PlagueCattleEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(PlagueCattleEntity.CustomEntity::new).func_220321_a(0.8f, 0.4f))
+							.func_206830_a("plague_cattle").setRegistryName("plague_cattle");
+	public PlagueCattleEntity(BibliamodModElements instance) {
+		super(instance, 90);
+		FMLJavaModLoadingContext.get().getModEventBus()
+				.register(new PlagueCattleRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus()
+				.register(new PlagueCattleEntity.EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -16738048, -16777216, new Item.Properties().func_200916_a(TabBibliaMoisesItemGroup.tab))
+						.setRegistryName("plague_cattle_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.45);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 1;
+			func_94061_f(true);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Random random = this.field_70146_Z;
+			Entity entity = this;
+			// spawn a particle at a random spot around the entity every tick
+			for (int l = 0; l < 1; ++l) {
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.15 * 20;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.15 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.15 * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, 0, 0, 0);
+			}
+		}
+	}
+}

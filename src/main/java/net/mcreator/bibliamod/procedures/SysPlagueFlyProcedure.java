@@ -1,0 +1,45 @@
+package net.mcreator.bibliamod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bibliamod.BibliamodMod;
+import net.mcreator.bibliamod.BibliamodModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class SysPlagueFlyProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BibliamodMod.LOGGER.warn("Failed to load dependency entity for procedure SysPlagueFly!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BibliamodModVariables.PlayerVariables())).moises_fly == (false))) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("[Mois\ufffds]: Plaga de moscas activada"), false);
+			}
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.moises_fly = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if (((entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BibliamodModVariables.PlayerVariables())).moises_fly)) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("[Mois\ufffds]: Plaga de moscas desactivada"), false);
+			}
+			{
+				boolean _setval = (boolean) (false);
+				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.moises_fly = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
