@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class AdanEntity extends BibliamodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AdanEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(AdanEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(AdanEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("adan").setRegistryName("adan");
 

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class AngelGuardianEntity extends BibliamodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.8f, 2.8f).func_206830_a("angel_guardian")
 			.setRegistryName("angel_guardian"));

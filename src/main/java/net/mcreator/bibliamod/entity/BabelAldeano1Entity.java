@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
-public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("babel_aldeano_1")
 .setRegistryName("babel_aldeano_1"));

@@ -1,0 +1,45 @@
+package net.mcreator.bibliamod.item;
+
+import net.mcreator.bibliamod.BibliamodModElements;
+import net.mcreator.bibliamod.itemgroup.TabBibliaDavidItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BibliamodModElements.ModElement.Tag
+public class DavidRobeItem extends BibliamodModElements.ModElement {
+	@ObjectHolder("bibliamod:david_robe")
+	public static final Item block = null;
+
+	public DavidRobeItem(BibliamodModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabBibliaDavidItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("david_robe");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

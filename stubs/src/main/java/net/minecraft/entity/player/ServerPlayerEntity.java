@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a player on the server.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public int field_71139_cq;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
+		super(world, profile);
+		this.field_71133_b = server;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36: a lifecycle event of the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
