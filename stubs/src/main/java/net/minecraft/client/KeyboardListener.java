@@ -10,9 +10,4 @@ public class KeyboardListener {
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEventsEnabled = repeatEvents;
 	}
-
-	/** Stand-in only: the flag last given to func_197967_a. */
-	public boolean isRepeatEventsEnabled() {
-		return this.repeatEventsEnabled;
-	}
 }

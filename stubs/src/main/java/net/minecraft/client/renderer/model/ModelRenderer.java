@@ -55,8 +55,7 @@ public class ModelRenderer {
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirrorIn) {
-		this.field_78804_l.add(new ModelRenderer.ModelBox(this.field_78803_o, this.field_78813_p, x, y, z, width, height, depth, delta, mirrorIn,
-				this.field_78801_a, this.field_78799_b));
+		this.field_78804_l.add(new ModelRenderer.ModelBox(x, y, z, width, height, depth));
 	}
 
 	public void func_228309_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
@@ -66,7 +65,7 @@ public class ModelRenderer {
 		}
 	}
 
-	/** One box of a part: its corners (as Minecraft keeps them) and, stand-in only, the numbers it was made with. */
+	/** One box of a part, by its corners. */
 	public static class ModelBox {
 		public final float field_78252_a;
 		public final float field_78250_b;
@@ -74,27 +73,14 @@ public class ModelRenderer {
 		public final float field_78248_d;
 		public final float field_78249_e;
 		public final float field_78246_f;
-		public final int texOffX;
-		public final int texOffY;
-		public final float delta;
-		public final boolean mirror;
-		public final float texWidth;
-		public final float texHeight;
 
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror,
-				float texWidth, float texHeight) {
+		public ModelBox(float x, float y, float z, float width, float height, float depth) {
 			this.field_78252_a = x;
 			this.field_78250_b = y;
 			this.field_78251_c = z;
 			this.field_78248_d = x + width;
 			this.field_78249_e = y + height;
 			this.field_78246_f = z + depth;
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
-			this.delta = delta;
-			this.mirror = mirror;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
 		}
 	}
 }

@@ -9,9 +9,4 @@ public class TextureManager {
 	public void func_110577_a(ResourceLocation resource) {
 		this.boundTexture = resource;
 	}
-
-	/** Stand-in only: the texture last given to func_110577_a. */
-	public ResourceLocation getBoundTexture() {
-		return this.boundTexture;
-	}
 }
