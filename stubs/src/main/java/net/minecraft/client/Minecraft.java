@@ -41,10 +41,6 @@ public class Minecraft {
 		}
 	}
 
-	public MainWindow func_228018_at_() {
-		return this.field_195558_d;
-	}
-
 	public TextureManager func_110434_K() {
 		return this.field_71446_o;
 	}

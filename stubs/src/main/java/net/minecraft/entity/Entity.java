@@ -82,10 +82,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.motion = new Vector3d(x, y, z);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_181013_g(float offset) {
 	}
 
@@ -129,10 +125,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void func_70106_y() {
 		this.field_70128_L = true;
 		field_70170_p.func_217467_h(this);
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

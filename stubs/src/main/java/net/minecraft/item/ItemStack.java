@@ -39,24 +39,12 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int count) {
-		this.count += count;
-	}
-
 	public void func_190918_g(int count) {
 		this.count -= count;
 	}
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {
@@ -90,9 +78,5 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
-	}
-
-	public int func_77988_m() {
-		return item.func_77626_a(this);
 	}
 }

@@ -15,14 +15,9 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public final String field_76373_n;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
@@ -33,13 +28,8 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
 	}
 
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public String func_76355_l() {

@@ -41,10 +41,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_96093_i = gameProfile.getId();
 	}
 
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
