@@ -21,10 +21,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	public Capability.IStorage<T> getStorage() {
-		return storage;
-	}
-
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
