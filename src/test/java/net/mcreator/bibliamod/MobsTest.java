@@ -74,15 +74,17 @@ class MobsTest {
 	}
 
 	@Test
-	void spawningAGroupAddsItsMembersAtItsSpot() {
+	void spawningAGroupLeavesOnlyItsMembersAtItsSpot() {
 		spawnFromEgg(BabelAldeanosEntity.entity, 10, 64, 20);
 		assertOneAt(BabelAldeano1Entity.CustomEntity.class, 10, 64, 20);
 		assertOneAt(BabelAldeano2Entity.CustomEntity.class, 10, 64, 20);
 		assertOneAt(BabelAldeano3Entity.CustomEntity.class, 10, 64, 20);
+		assertTrue(game.entities(BabelAldeanosEntity.CustomEntity.class).isEmpty());
 
 		spawnFromEgg(PlagueBabyDeathEntity.entity, -4, 70, 8);
 		assertOneAt(PlagueBabyDeath1Entity.CustomEntity.class, -4, 70, 8);
 		assertOneAt(PlagueBabyDeath2Entity.CustomEntity.class, -4, 70, 8);
+		assertTrue(game.entities(PlagueBabyDeathEntity.CustomEntity.class).isEmpty());
 	}
 
 	private void spawnFromEgg(EntityType<?> type, double x, double y, double z) {

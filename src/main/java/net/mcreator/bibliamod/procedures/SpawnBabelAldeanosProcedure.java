@@ -83,5 +83,8 @@ public class SpawnBabelAldeanosProcedure {
 			}
 			world.func_217376_c(entityToSpawn);
 		}
+		if (!entity.field_70170_p.func_201670_d()) {
+			entity.func_70106_y();
+		}
 	}
 }
