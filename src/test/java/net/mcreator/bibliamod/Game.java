@@ -15,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
@@ -36,14 +37,19 @@ class Game {
 	final ClientPlayerEntity client;
 
 	Game() {
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
-		player = new ServerPlayerEntity(server, world, profile);
-		server.func_184103_al().func_181057_v().add(player);
-		world.func_217376_c(player);
-		client = new ClientPlayerEntity(new ClientWorld(), profile);
+		player = logIn(new GameProfile(UUID.randomUUID(), "Steve"));
+		client = Minecraft.func_71410_x().field_71439_g;
+	}
+
+	/** The client joins with its new player, then the server logs the player in. */
+	ServerPlayerEntity logIn(GameProfile profile) {
+		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), profile);
 		Minecraft.func_71410_x().field_71439_g = client;
 		Minecraft.func_71410_x().field_71441_e = (ClientWorld) client.field_70170_p;
 		Minecraft.func_71410_x().func_147108_a(null);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, world, profile);
+		server.func_184103_al().func_72355_a(new NetworkManager(), player);
+		return player;
 	}
 
 	ItemStack give(int slot, Item item, int count) {

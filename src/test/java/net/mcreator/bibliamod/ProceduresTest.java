@@ -39,9 +39,12 @@ import net.mcreator.bibliamod.procedures.SysPlagueFirebotProcedure;
 import net.mcreator.bibliamod.procedures.SysPlagueFlyProcedure;
 import net.mcreator.bibliamod.procedures.SysPlagueFrogsProcedure;
 import net.mcreator.bibliamod.procedures.SysPlagueMosquitoProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.Hand;
 
 class ProceduresTest {
@@ -90,6 +93,19 @@ class ProceduresTest {
 		assertToggles(SysItemJonasPhasesProcedure::executeProcedure, v -> v.jonas_phase, "[Jonas]: Fase 2 activada", "[Jonas]: Fase 1 activada");
 		assertToggles(SysMoisesStickProcedure::executeProcedure, v -> v.moises_stick, "\ufffde[Mois\ufffds]: \ufffdfQue las aguas te obedezcan",
 				"\ufffde[Mois\ufffds]: \ufffdfGracias por tu favor Dios");
+	}
+
+	@Test
+	void flagsStayWhenThePlayerLogsBackInAndWhenItRespawnsAndTheClientGetsThem() {
+		SysManaSkyProcedure.executeProcedure(entity(game.player));
+		PlayerList players = game.server.func_184103_al();
+		players.func_72367_e(game.player);
+		ServerPlayerEntity back = game.logIn(game.player.func_146103_bH());
+		assertTrue(flags(back).moises_mana, "saved at logout, read at login");
+		assertTrue(flags(Minecraft.func_71410_x().field_71439_g).moises_mana, "synced to the client at login");
+		ServerPlayerEntity respawned = players.func_232644_a_(back, false);
+		assertTrue(flags(respawned).moises_mana, "copied to the respawned player");
+		assertTrue(flags(Minecraft.func_71410_x().field_71439_g).moises_mana, "synced to the client's new player at respawn");
 	}
 
 	@Test

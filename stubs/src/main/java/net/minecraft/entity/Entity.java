@@ -8,6 +8,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -134,6 +135,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		item.func_174867_a(10);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	// stand-in: of an entity's data, only its capabilities are saved and read back
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		compound.func_218657_a("ForgeCaps", serializeCaps());
+		return compound;
+	}
+
+	public void func_70020_e(CompoundNBT compound) {
+		if (compound.func_74764_b("ForgeCaps"))
+			deserializeCaps(compound.func_74775_l("ForgeCaps"));
 	}
 
 	public CommandSource func_195051_bN() {

@@ -14,4 +14,21 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
+
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public INBT func_74781_a(String key) {
+		return (INBT) values.get(key);
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
+	}
 }

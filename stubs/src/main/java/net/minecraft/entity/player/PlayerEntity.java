@@ -66,6 +66,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			super.func_184611_a(hand, stack);
 	}
 
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
 	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 		receivedMessages.add(chatComponent);
 	}
