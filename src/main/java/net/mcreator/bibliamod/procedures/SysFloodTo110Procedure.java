@@ -13,60 +13,51 @@ public class SysFloodTo110Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String blockpos1 = "";
-		String blockpos2 = "";
-		String blockpos3 = "";
-		String blockpos4 = "";
-		String blockpos5 = "";
-		String blockpos6 = "";
-		String blockpos7 = "";
-		String blockpos8 = "";
-		double level_offset = 0;
-		double level_offset2 = 0;
-		double level_offset3 = 0;
-		double level = 0;
-		level_offset = (double) 40;
-		level_offset2 = (double) 40;
-		level_offset3 = (double) 100;
-		blockpos1 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() + 9 + level_offset)).append("").append(" ").append("110").append(" ")
-				.append(Math.round(entity.func_226281_cx_() + 9 + level_offset2)).toString();
-		blockpos2 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() - 9 - level_offset)).append("").append(" ").append("110").append(" ")
-				.append(Math.round(entity.func_226281_cx_() + 9 + level_offset2)).toString();
-		blockpos3 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() + 9 + level_offset)).append("").append(" ").append("110").append(" ")
-				.append(Math.round(entity.func_226281_cx_() - 9 - level_offset2)).toString();
-		blockpos4 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() - 9 - level_offset)).append("").append(" ").append("110").append(" ")
-				.append(Math.round(entity.func_226281_cx_() - 9 - level_offset2)).toString();
-		blockpos5 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() - 9 - level_offset - level_offset3)).append("").append(" ").append("110")
-				.append(" ").append(Math.round(entity.func_226281_cx_() + 9 + level_offset2 + level_offset3)).toString();
-		blockpos6 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() + 9 + level_offset + level_offset3)).append("").append(" ").append("110")
-				.append(" ").append(Math.round(entity.func_226281_cx_() + 9 + level_offset2)).toString();
-		blockpos7 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() - 9 - level_offset - level_offset3)).append("").append(" ").append("110")
-				.append(" ").append(Math.round(entity.func_226281_cx_() - 9 - level_offset2 - level_offset3)).toString();
-		blockpos8 = (new StringBuilder()).append(Math.round(entity.func_226277_ct_() + 9 + level_offset + level_offset3)).append("").append(" ").append("110")
-				.append(" ").append(Math.round(entity.func_226281_cx_() - 9 - level_offset2)).toString();
+		String pos1 = "";
+		String pos2 = "";
+		String pos3 = "";
+		String pos4 = "";
+		String pos5 = "";
+		String pos6 = "";
+		String pos7 = "";
+		String pos8 = "";
+		double offsetX = 0;
+		double offsetZ = 0;
+		double ringWidth = 0;
+		offsetX = 40;
+		offsetZ = 40;
+		ringWidth = 100;
+		pos1 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 110 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos2 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 110 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos3 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 110 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos4 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 110 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos5 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 110 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ + ringWidth);
+		pos6 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 110 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos7 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 110 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ - ringWidth);
+		pos8 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 110 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						(new StringBuilder("fill ").append(blockpos7).append("").append(" ").append(blockpos2).append("").append(" minecraft:water")).toString());
+						"fill " + pos7 + " " + pos2 + " minecraft:water");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						(new StringBuilder("fill ").append(blockpos8).append("").append(" ").append(blockpos1).append("").append(" minecraft:water")).toString());
+						"fill " + pos8 + " " + pos1 + " minecraft:water");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						(new StringBuilder("fill ").append(blockpos7).append("").append(" ").append(blockpos8).append("").append(" minecraft:water")).toString());
+						"fill " + pos7 + " " + pos8 + " minecraft:water");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						(new StringBuilder("fill ").append(blockpos5).append("").append(" ").append(blockpos6).append("").append(" minecraft:water")).toString());
+						"fill " + pos5 + " " + pos6 + " minecraft:water");
 		}
 		{
 			Entity _ent = entity;

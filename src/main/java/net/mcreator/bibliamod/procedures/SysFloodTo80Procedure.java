@@ -25,32 +25,31 @@ public class SysFloodTo80Procedure {
 		String pos8 = "";
 		double offsetX = 0;
 		double offsetZ = 0;
-		double maxRange = 0;
-		double level_water = 0;
+		double ringWidth = 0;
 		offsetX = 40;
 		offsetZ = 40;
-		maxRange = 100;
-		pos1 = ("" + Math.round(entity.func_226277_ct_() + 9 + offsetX)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos2 = ("" + Math.round(entity.func_226277_ct_() - 9 - offsetX)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos3 = ("" + Math.round(entity.func_226277_ct_() + 9 + offsetX)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() - 9 - offsetZ));
-		pos4 = ("" + Math.round(entity.func_226277_ct_() - 9 - offsetX)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() - 9 - offsetZ));
-		pos5 = ("" + Math.round(entity.func_226277_ct_() - 9 - offsetX - maxRange)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() + 9 + offsetZ + maxRange));
-		pos6 = ("" + Math.round(entity.func_226277_ct_() + 9 + offsetX + maxRange)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos7 = ("" + Math.round(entity.func_226277_ct_() - 9 - offsetX - maxRange)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() - 9 - offsetZ - maxRange));
-		pos8 = ("" + Math.round(entity.func_226277_ct_() + 9 + offsetX + maxRange)) + "" + " " + ("" + 80) + " " + ("" + Math.round(entity.func_226281_cx_() - 9 - offsetZ));
+		ringWidth = 100;
+		pos1 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 80 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos2 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 80 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos3 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 80 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos4 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 80 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos5 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 80 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ + ringWidth);
+		pos6 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 80 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos7 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 80 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ - ringWidth);
+		pos8 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 80 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
 		// fill the regions around the entity with water at this height, then two fixed regions
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("fill " + pos7 + "" + " " + "" + pos2 + "" + " minecraft:water"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill " + pos7 + " " + pos2 + " minecraft:water");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("fill " + pos8 + "" + " " + "" + pos1 + "" + " minecraft:water"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill " + pos8 + " " + pos1 + " minecraft:water");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("fill " + pos7 + "" + " " + "" + pos8 + "" + " minecraft:water"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill " + pos7 + " " + pos8 + " minecraft:water");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("fill " + pos5 + "" + " " + "" + pos6 + "" + " minecraft:water"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill " + pos5 + " " + pos6 + " minecraft:water");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("fill -1284 80 -566 -1265 80 -472 minecraft:water"));

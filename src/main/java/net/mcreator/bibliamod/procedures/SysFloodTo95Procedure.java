@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 
 public class SysFloodTo95Procedure {
 
-	public static void executeProcedure(Map<String,Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				BibliamodMod.LOGGER.warn("Failed to load dependency entity for procedure SysFloodTo95!");
@@ -24,53 +24,44 @@ public class SysFloodTo95Procedure {
 		String pos8 = "";
 		double offsetX = 0;
 		double offsetZ = 0;
-		double maxRange = 0;
-		double level_water = 0;
+		double ringWidth = 0;
 		offsetX = 40;
 		offsetZ = 40;
-		maxRange = 100;
-		pos1 = (Math.round(entity.func_226277_ct_() + 9 + offsetX) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos2 = (Math.round(entity.func_226277_ct_() - 9 - offsetX) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos3 = (Math.round(entity.func_226277_ct_() + 9 + offsetX) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() - 9 - offsetZ));
-		pos4 = (Math.round(entity.func_226277_ct_() - 9 - offsetX) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() - 9 - offsetZ));
-		pos5 = (Math.round(entity.func_226277_ct_() - 9 - offsetX - maxRange) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() + 9 + offsetZ + maxRange));
-		pos6 = (Math.round(entity.func_226277_ct_() + 9 + offsetX + maxRange) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() + 9 + offsetZ));
-		pos7 = (Math.round(entity.func_226277_ct_() - 9 - offsetX - maxRange) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() - 9 - offsetZ - maxRange));
-		pos8 = (Math.round(entity.func_226277_ct_() + 9 + offsetX + maxRange) + "") + " " + "95" + " "
-				+ (Math.round(entity.func_226281_cx_() - 9 - offsetZ));
+		ringWidth = 100;
+		pos1 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 95 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos2 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 95 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos3 = Math.round(entity.func_226277_ct_() + 9 + offsetX) + " 95 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos4 = Math.round(entity.func_226277_ct_() - 9 - offsetX) + " 95 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
+		pos5 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 95 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ + ringWidth);
+		pos6 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 95 " + Math.round(entity.func_226281_cx_() + 9 + offsetZ);
+		pos7 = Math.round(entity.func_226277_ct_() - 9 - offsetX - ringWidth) + " 95 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ - ringWidth);
+		pos8 = Math.round(entity.func_226277_ct_() + 9 + offsetX + ringWidth) + " 95 " + Math.round(entity.func_226281_cx_() - 9 - offsetZ);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("fill " + pos7 + " " + pos2 + " minecraft:water"));
+						"fill " + pos7 + " " + pos2 + " minecraft:water");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("fill " + pos8 + " " + pos1 + " minecraft:water"));
+						"fill " + pos8 + " " + pos1 + " minecraft:water");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("fill " + pos7 + " " + pos8 + " minecraft:water"));
+						"fill " + pos7 + " " + pos8 + " minecraft:water");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("fill " + pos5 + " " + pos6 + " minecraft:water"));
+						"fill " + pos5 + " " + pos6 + " minecraft:water");
 			}
 		}
 		// fixed regions, filled independently of the entity's position
