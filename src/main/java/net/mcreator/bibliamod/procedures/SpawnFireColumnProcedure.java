@@ -18,32 +18,28 @@ public class SpawnFireColumnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double distancePlayer = 0;
-		String Pos1 = "";
-		String Pos2 = "";
-		String Pos3 = "";
-		String Pos4 = "";
+		String pos1 = "";
+		String pos2 = "";
+		String pos3 = "";
+		String pos4 = "";
 		if (entity.func_226278_cu_() == 64) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(FireColumnItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			distancePlayer = 25;
 			// Corners of the barrier shell and of the lava column inside it
-			Pos1 = ((Math.round(entity.func_226277_ct_() + distancePlayer)) + "" + " " + 64 + " "
-					+ (Math.round(entity.func_226281_cx_() + distancePlayer)));
-			Pos2 = ((Math.round(entity.func_226277_ct_() + distancePlayer + 25)) + "" + " " + 89 + " "
-					+ (Math.round(entity.func_226281_cx_() + distancePlayer + 2)));
-			Pos3 = ((Math.round(entity.func_226277_ct_() + distancePlayer + 24)) + "" + " " + 65 + " "
-					+ (Math.round(entity.func_226281_cx_() + distancePlayer + 1)));
-			Pos4 = ((Math.round(entity.func_226277_ct_() + distancePlayer + 1)) + "" + " " + 88 + " "
-					+ (Math.round(entity.func_226281_cx_() + distancePlayer + 1)));
+			pos1 = Math.round(entity.func_226277_ct_() + distancePlayer) + " 64 " + Math.round(entity.func_226281_cx_() + distancePlayer);
+			pos2 = Math.round(entity.func_226277_ct_() + distancePlayer + 25) + " 89 " + Math.round(entity.func_226281_cx_() + distancePlayer + 2);
+			pos3 = Math.round(entity.func_226277_ct_() + distancePlayer + 24) + " 65 " + Math.round(entity.func_226281_cx_() + distancePlayer + 1);
+			pos4 = Math.round(entity.func_226277_ct_() + distancePlayer + 1) + " 88 " + Math.round(entity.func_226281_cx_() + distancePlayer + 1);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "fill "
-									+ Pos1 + "" + " " + Pos2 + " minecraft:barrier");
+									+ pos1 + " " + pos2 + " minecraft:barrier");
 				}
 			}
 			{
@@ -51,7 +47,7 @@ public class SpawnFireColumnProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "fill "
-									+ Pos3 + "" + " " + Pos4 + " minecraft:lava");
+									+ pos3 + " " + pos4 + " minecraft:lava");
 				}
 			}
 		} else if (entity.func_226278_cu_() != 64) {

@@ -57,7 +57,6 @@ public class SysEatJesusProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double random = 0;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196087_aX) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\ufffde[Persona]: \ufffdfGracias a d Dios por los alimentos"),
@@ -76,11 +75,11 @@ public class SysEatJesusProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196087_aX);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (!entity.field_70170_p.func_201670_d()) {
@@ -104,11 +103,11 @@ public class SysEatJesusProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, (int) 5, 0.5, 0.5, 0.5, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151025_P);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (!entity.field_70170_p.func_201670_d()) {

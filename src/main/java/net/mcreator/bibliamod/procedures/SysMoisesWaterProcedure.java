@@ -15,18 +15,16 @@ public class SysMoisesWaterProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String Pos1 = "";
-		String Pos2 = "";
+		String pos1 = "";
+		String pos2 = "";
 		if ((entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BibliamodModVariables.PlayerVariables())).moises_stick) {
-			Pos1 = (Math.round(entity.func_226277_ct_() + 4) + "") + " " + "58" + " "
-					+ (Math.round(entity.func_226281_cx_() + 6));
-			Pos2 = (Math.round(entity.func_226277_ct_() - 4) + "") + " " + "65" + " "
-					+ (Math.round(entity.func_226281_cx_() - 6));
+			pos1 = Math.round(entity.func_226277_ct_() + 4) + " 58 " + Math.round(entity.func_226281_cx_() + 6);
+			pos2 = Math.round(entity.func_226277_ct_() - 4) + " 65 " + Math.round(entity.func_226281_cx_() - 6);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("fill " + Pos1 + " " + Pos2 + " minecraft:air replace minecraft:water"));
+							("fill " + pos1 + " " + pos2 + " minecraft:air replace minecraft:water"));
 				}
 			}
 		}

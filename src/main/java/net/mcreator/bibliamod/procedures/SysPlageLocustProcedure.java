@@ -22,7 +22,7 @@ public class SysPlageLocustProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("[Mois\ufffds]: Plaga de langostas activada"), false);
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.moises_locust = _setval;
 					capability.syncPlayerVariables(entity);
@@ -34,7 +34,7 @@ public class SysPlageLocustProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("[Mois\ufffds]: Plaga de langostas desactivada"), false);
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.moises_locust = _setval;
 					capability.syncPlayerVariables(entity);

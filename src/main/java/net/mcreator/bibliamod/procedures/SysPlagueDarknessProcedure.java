@@ -29,7 +29,7 @@ public class SysPlagueDarknessProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.moises_blind = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,7 +48,7 @@ public class SysPlagueDarknessProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.moises_blind = _setval;
 					capability.syncPlayerVariables(entity);

@@ -57,9 +57,9 @@ public class SysSpawnManaSkyProcedure {
 		if ((entity.getCapability(BibliamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BibliamodModVariables.PlayerVariables())).moises_mana) {
 			// 15% chance per tick to drop mana 10 blocks above one of the spots around the player
-			random = (double) Math.random();
+			random = Math.random();
 			if (random < 0.15) {
-				area = (double) Math.round(Math.random() * 9);
+				area = Math.round(Math.random() * 9);
 				range = 15;
 				if (area == 1) {
 					{
