@@ -34,93 +34,93 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
-public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
-.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("babel_aldeano_1")
-.setRegistryName("babel_aldeano_1"));
-public BabelAldeano1Entity(BibliamodModElements instance) {
-super(instance, 45);
-FMLJavaModLoadingContext.get().getModEventBus().register(new BabelAldeano1Renderer.ModelRegisterHandler());
-FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-}
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("babel_aldeano_1")
+			.setRegistryName("babel_aldeano_1"));
+	public BabelAldeano1Entity(BibliamodModElements instance) {
+		super(instance, 45);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BabelAldeano1Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
 
-@Override
-public void initElements() {
-elements.entities.add(() -> (EntityType) entity);
-elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -13159, -65485,
-new Item.Properties().func_200916_a(null))
-.setRegistryName("babel_aldeano_1_spawn_egg"));
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> (EntityType) entity);
+		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -13159, -65485,
+				new Item.Properties().func_200916_a(null))
+						.setRegistryName("babel_aldeano_1_spawn_egg"));
 
-}
+	}
 
-@Override
-public void init(FMLCommonSetupEvent event) {
-}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
 
-private static class EntityAttributesRegisterHandler {
-@SubscribeEvent
-public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-event.put((EntityType<? extends LivingEntity>) entity, ammma.func_233813_a_());
-}
-}
-public static class CustomEntity extends MonsterEntity {
-public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-this(entity, world);
-}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			event.put((EntityType<? extends LivingEntity>) entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
 
-public CustomEntity(EntityType<CustomEntity> type, World world) {
-super(type, world);
-field_70728_aV = 0;
-func_94061_f(false);
-func_110163_bv();
-}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
 
-@Override
-public IPacket<?> func_213297_N() {
-return NetworkHooks.getEntitySpawningPacket(this);
-}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
 
-@Override
-protected void func_184651_r() {
-super.func_184651_r();
-this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
-@Override
-protected double func_179512_a(LivingEntity entity) {
-return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
-}
-});
-this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 8));
-this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 8));
-this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				protected double func_179512_a(LivingEntity entity) {
+					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 8));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 8));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+		}
 
-@Override
-public CreatureAttribute func_70668_bt() {
-return CreatureAttribute.field_223222_a_;
-}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
 
-@Override
-public boolean func_213397_c(double distanceToClosestPlayer) {
-return false;
-}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
 
-@Override
-public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-.getValue(new ResourceLocation("entity.generic.hurt"));
-}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
 
-@Override
-public SoundEvent func_184615_bR() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-.getValue(new ResourceLocation("entity.generic.death"));
-}
-}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
+		}
+	}
 }
