@@ -7,7 +7,6 @@ import net.mcreator.bibliamod.entity.renderer.AngelGuardianRenderer;
 import net.mcreator.bibliamod.itemgroup.TabBibliaEdenItemGroup;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -57,8 +56,8 @@ public class AngelGuardianEntity extends BibliamodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType) entity);
-		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -13159, -13159,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13159, -13159,
 				new Item.Properties().func_200916_a(TabBibliaEdenItemGroup.tab))
 						.setRegistryName("angel_guardian_spawn_egg"));
 		
@@ -78,7 +77,7 @@ public class AngelGuardianEntity extends BibliamodModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put((EntityType<? extends LivingEntity>) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -104,7 +103,7 @@ public class AngelGuardianEntity extends BibliamodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AdanEntity.CustomEntity.class, false,
@@ -137,13 +136,13 @@ public class AngelGuardianEntity extends BibliamodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -183,17 +182,16 @@ public class AngelGuardianEntity extends BibliamodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
-				double d3 = (double) (random.nextInt(2) * 2 - 1);
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.25D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.25D;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 0.25D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d4, d5, d6);
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.25D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.25D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.25D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

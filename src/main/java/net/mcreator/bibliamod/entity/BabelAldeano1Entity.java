@@ -46,8 +46,8 @@ public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType) entity);
-		elements.items.add(() -> new SpawnEggItem((EntityType<CustomEntity>) entity, -13159, -65485,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13159, -65485,
 				new Item.Properties().func_200916_a(null))
 						.setRegistryName("babel_aldeano_1_spawn_egg"));
 
@@ -65,7 +65,7 @@ public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			event.put((EntityType<? extends LivingEntity>) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -91,7 +91,7 @@ public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -113,13 +113,13 @@ public class BabelAldeano1Entity extends BibliamodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}

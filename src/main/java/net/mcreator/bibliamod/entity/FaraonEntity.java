@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class FaraonEntity extends BibliamodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<FaraonEntity.CustomEntity>func_220322_a(FaraonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<FaraonEntity.CustomEntity>func_220322_a(FaraonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(FaraonEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("faraon").setRegistryName("faraon");
 	public FaraonEntity(BibliamodModElements instance) {
 		super(instance, 188);
@@ -88,12 +88,12 @@ public class FaraonEntity extends BibliamodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AdanEntity.CustomEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, AdanEntity.CustomEntity.class, 8));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, ServerPlayerEntity.class, 8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
@@ -110,12 +110,12 @@ public class FaraonEntity extends BibliamodModElements.ModElement {
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

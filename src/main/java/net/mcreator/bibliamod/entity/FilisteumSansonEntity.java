@@ -69,7 +69,7 @@ public class FilisteumSansonEntity extends BibliamodModElements.ModElement {
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
-	public static EntityType entity = (EntityType) EntityType.Builder.<FilisteumSansonEntity.CustomEntity>func_220322_a(FilisteumSansonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<FilisteumSansonEntity.CustomEntity>func_220322_a(FilisteumSansonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(FilisteumSansonEntity.CustomEntity::new).func_220321_a(0.8f, 2.8f).func_206830_a("filisteum_sanson").setRegistryName("filisteum_sanson");
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -93,7 +93,7 @@ public class FilisteumSansonEntity extends BibliamodModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AdanEntity.CustomEntity.class, false, true));
@@ -116,12 +116,12 @@ public class FilisteumSansonEntity extends BibliamodModElements.ModElement {
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.mcreator.bibliamod.BibliamodModElements;
 import net.mcreator.bibliamod.entity.renderer.FireBoltRenderer;
 import net.mcreator.bibliamod.procedures.SysFirebotExplodeProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -33,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BibliamodModElements.ModElement.Tag
 public class FireBoltEntity extends BibliamodModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<FireBoltEntity.CustomEntity>func_220322_a(FireBoltEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<FireBoltEntity.CustomEntity>func_220322_a(FireBoltEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(512).setUpdateInterval(3).setCustomClientFactory(FireBoltEntity.CustomEntity::new).func_220321_a(0.8f, 0.8f).func_206830_a("fire_bolt").setRegistryName("fire_bolt");
 	public FireBoltEntity(BibliamodModElements instance) {
 		super(instance, 114);
@@ -103,17 +102,17 @@ public class FireBoltEntity extends BibliamodModElements.ModElement {
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -125,33 +124,28 @@ public class FireBoltEntity extends BibliamodModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-
-	Map<String, Object> dependencies = new HashMap<>();
-	dependencies.put("world", field_70170_p);
-	dependencies.put("x", i);
-	dependencies.put("y", j);
-	dependencies.put("z", k);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", field_70170_p);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			SysFirebotExplodeProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
-
 			for (int l = 0; l < 15; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.2D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2D;
