@@ -38,7 +38,7 @@ public class AngelGuardianRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer left_wing;
 		private final ModelRenderer bone;
-		private final ModelRenderer left_wing2;
+		private final ModelRenderer right_wing2;
 		private final ModelRenderer bone3;
 		private final ModelRenderer right_wing;
 		private final ModelRenderer bone2;
@@ -73,15 +73,15 @@ public class AngelGuardianRenderer {
 			setRotationAngle(bone, 0.0292F, 0.08F, -0.4784F);
 			bone.func_78784_a(0, 44).func_228303_a_(-11.0F, 0.0F, 0.0F, 41.0F, 17.0F, 0.0F, 0.0F, false);
 
-			left_wing2 = new ModelRenderer(this);
-			left_wing2.func_78793_a(-2.0F, -38.5F, 5.0F);
-			base.func_78792_a(left_wing2);
-			setRotationAngle(left_wing2, 0.0058F, 0.1744F, 0.8733F);
-			left_wing2.func_78784_a(0, 75).func_228303_a_(-32.0F, -1.5F, 0.0F, 33.0F, 20.0F, 0.0F, 0.0F, true);
+			right_wing2 = new ModelRenderer(this);
+			right_wing2.func_78793_a(-2.0F, -38.5F, 5.0F);
+			base.func_78792_a(right_wing2);
+			setRotationAngle(right_wing2, 0.0058F, 0.1744F, 0.8733F);
+			right_wing2.func_78784_a(0, 75).func_228303_a_(-32.0F, -1.5F, 0.0F, 33.0F, 20.0F, 0.0F, 0.0F, true);
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(-32.0F, -1.5F, 0.0F);
-			left_wing2.func_78792_a(bone3);
+			right_wing2.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.0292F, -0.08F, 0.4784F);
 			bone3.func_78784_a(0, 44).func_228303_a_(-30.0F, 0.0F, 0.0F, 41.0F, 17.0F, 0.0F, 0.0F, true);
 

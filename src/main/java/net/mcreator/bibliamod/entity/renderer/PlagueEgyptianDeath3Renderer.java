@@ -40,7 +40,7 @@ public class PlagueEgyptianDeath3Renderer {
 		private final ModelRenderer left_arm;
 		private final ModelRenderer left_arm_r1;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer left_arm_r2;
+		private final ModelRenderer right_arm_r1;
 		private final ModelRenderer left_leg;
 		private final ModelRenderer right_leg;
 
@@ -90,12 +90,12 @@ public class PlagueEgyptianDeath3Renderer {
 			setRotationAngle(right_arm, -0.5236F, 0.0F, 0.0F);
 			right_arm.func_78784_a(32, 50).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, true);
 
-			left_arm_r2 = new ModelRenderer(this);
-			left_arm_r2.func_78793_a(-1.0F, 10.7F, -9.1F);
-			right_arm.func_78792_a(left_arm_r2);
-			setRotationAngle(left_arm_r2, 0.0F, 0.0F, -1.5708F);
-			left_arm_r2.func_78784_a(44, 16).func_228303_a_(0.0F, -4.0F, -7.1F, 0.0F, 8.0F, 10.0F, 0.0F, true);
-			left_arm_r2.func_78784_a(46, 66).func_228303_a_(-1.0F, -1.0F, 2.1F, 2.0F, 2.0F, 8.0F, 0.0F, true);
+			right_arm_r1 = new ModelRenderer(this);
+			right_arm_r1.func_78793_a(-1.0F, 10.7F, -9.1F);
+			right_arm.func_78792_a(right_arm_r1);
+			setRotationAngle(right_arm_r1, 0.0F, 0.0F, -1.5708F);
+			right_arm_r1.func_78784_a(44, 16).func_228303_a_(0.0F, -4.0F, -7.1F, 0.0F, 8.0F, 10.0F, 0.0F, true);
+			right_arm_r1.func_78784_a(46, 66).func_228303_a_(-1.0F, -1.0F, 2.1F, 2.0F, 2.0F, 8.0F, 0.0F, true);
 
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(2.0F, -12.0F, 0.0F);
