@@ -25,7 +25,7 @@ public class BibliamodModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	private static int messageID = 0;
+	private int messageID = 0;
 
 	public BibliamodModElements() {
 		try {
@@ -46,7 +46,7 @@ public class BibliamodModElements {
 		MinecraftForge.EVENT_BUS.register(new BibliamodModVariables(this));
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		BibliamodMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
