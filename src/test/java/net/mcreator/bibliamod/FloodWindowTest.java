@@ -41,11 +41,11 @@ class FloodWindowTest {
 	void rightClickingNoahOpensTheFloodWindowAtHisPlace() {
 		List<String> labels = window.func_231039_at__().stream().map(Widget::func_230458_i_).map(t -> t.getString()).collect(Collectors.toList());
 		assertEquals(Arrays.asList("64", "68", "72", "76", "80", "90", "95", "100", "110", "Msg1", "Msg2", "125"), labels);
-		GuiFloodGui.GuiContainerMod server = assertInstanceOf(GuiFloodGui.GuiContainerMod.class, game.player.field_71070_bA);
-		GuiFloodGui.GuiContainerMod client = assertInstanceOf(GuiFloodGui.GuiContainerMod.class, game.client.field_71070_bA);
-		assertSame(game.client, client.entity);
-		assertEquals(Arrays.asList(10, 64, -8), Arrays.asList(client.x, client.y, client.z));
-		assertEquals(Arrays.asList(10, 64, -8), Arrays.asList(server.x, server.y, server.z));
+		GuiFloodGui.GuiContainerMod serverContainer = assertInstanceOf(GuiFloodGui.GuiContainerMod.class, game.player.field_71070_bA);
+		GuiFloodGui.GuiContainerMod clientContainer = assertInstanceOf(GuiFloodGui.GuiContainerMod.class, game.clientPlayer.field_71070_bA);
+		assertSame(game.clientPlayer, clientContainer.entity);
+		assertEquals(Arrays.asList(10, 64, -8), Arrays.asList(clientContainer.x, clientContainer.y, clientContainer.z));
+		assertEquals(Arrays.asList(10, 64, -8), Arrays.asList(serverContainer.x, serverContainer.y, serverContainer.z));
 	}
 
 	@Test
@@ -74,6 +74,6 @@ class FloodWindowTest {
 	void escapeClosesTheWindow() {
 		assertTrue(window.func_231046_a_(256, 0, 0));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		assertSame(game.client.field_71069_bz, game.client.field_71070_bA);
+		assertSame(game.clientPlayer.field_71069_bz, game.clientPlayer.field_71070_bA);
 	}
 }

@@ -34,18 +34,18 @@ class Game {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerWorld world = new ServerWorld(server);
 	final ServerPlayerEntity player;
-	final ClientPlayerEntity client;
+	final ClientPlayerEntity clientPlayer;
 
 	Game() {
 		player = logIn(new GameProfile(UUID.randomUUID(), "Steve"));
-		client = Minecraft.func_71410_x().field_71439_g;
+		clientPlayer = Minecraft.func_71410_x().field_71439_g;
 	}
 
 	/** The client joins with its new player, then the server logs the player in. */
 	ServerPlayerEntity logIn(GameProfile profile) {
-		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(), profile);
-		Minecraft.func_71410_x().field_71439_g = client;
-		Minecraft.func_71410_x().field_71441_e = (ClientWorld) client.field_70170_p;
+		ClientPlayerEntity clientPlayer = new ClientPlayerEntity(new ClientWorld(), profile);
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		Minecraft.func_71410_x().field_71441_e = (ClientWorld) clientPlayer.field_70170_p;
 		Minecraft.func_71410_x().func_147108_a(null);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world, profile);
 		server.func_184103_al().func_72355_a(new NetworkManager(), player);

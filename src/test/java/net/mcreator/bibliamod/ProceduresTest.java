@@ -50,7 +50,7 @@ import net.minecraft.util.Hand;
 class ProceduresTest {
 	private final Game game = new Game();
 
-	private static Map<String, Object> entity(Entity entity) {
+	private static Map<String, Object> dependencies(Entity entity) {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
 		return dependencies;
@@ -61,15 +61,15 @@ class ProceduresTest {
 	}
 
 	private void assertToggles(Consumer<Map<String, Object>> procedure, Predicate<PlayerVariables> flag, String on, String off) {
-		Game game = new Game();
-		procedure.accept(entity(game.player));
-		assertTrue(flag.test(flags(game.player)), on);
-		assertTrue(flag.test(flags(game.client)), on);
-		assertEquals(Collections.singletonList(on), game.chat());
-		procedure.accept(entity(game.player));
-		assertFalse(flag.test(flags(game.player)), off);
-		assertFalse(flag.test(flags(game.client)), off);
-		assertEquals(Arrays.asList(on, off), game.chat());
+		Game freshGame = new Game();
+		procedure.accept(dependencies(freshGame.player));
+		assertTrue(flag.test(flags(freshGame.player)), on);
+		assertTrue(flag.test(flags(freshGame.clientPlayer)), on);
+		assertEquals(Collections.singletonList(on), freshGame.chat());
+		procedure.accept(dependencies(freshGame.player));
+		assertFalse(flag.test(flags(freshGame.player)), off);
+		assertFalse(flag.test(flags(freshGame.clientPlayer)), off);
+		assertEquals(Arrays.asList(on, off), freshGame.chat());
 	}
 
 	@Test
@@ -97,7 +97,7 @@ class ProceduresTest {
 
 	@Test
 	void flagsStayWhenThePlayerLogsBackInAndWhenItRespawnsAndTheClientGetsThem() {
-		SysManaSkyProcedure.executeProcedure(entity(game.player));
+		SysManaSkyProcedure.executeProcedure(dependencies(game.player));
 		PlayerList players = game.server.func_184103_al();
 		players.func_72367_e(game.player);
 		ServerPlayerEntity back = game.logIn(game.player.func_146103_bH());
@@ -113,7 +113,7 @@ class ProceduresTest {
 		game.player.func_70107_b(100.5, 70, -20.5);
 		game.tick(100);
 		assertTrue(game.entities(ItemEntity.class).isEmpty());
-		SysManaSkyProcedure.executeProcedure(entity(game.player));
+		SysManaSkyProcedure.executeProcedure(dependencies(game.player));
 		game.tick(400);
 		List<ItemEntity> manna = game.entities(ItemEntity.class);
 		assertFalse(manna.isEmpty());
@@ -163,7 +163,7 @@ class ProceduresTest {
 	@Test
 	void aFloodLevelFillsAroundThePlayer() {
 		game.player.func_70107_b(100, 64, 200);
-		SysFloodTo64Procedure.executeProcedure(entity(game.player));
+		SysFloodTo64Procedure.executeProcedure(dependencies(game.player));
 		assertEquals(Arrays.asList("fill -49 64 51 51 64 249 minecraft:water", "fill 249 64 151 149 64 249 minecraft:water",
 				"fill -49 64 51 249 64 151 minecraft:water", "fill -49 64 349 249 64 249 minecraft:water",
 				"fill -1284 64 -566 -1265 64 -472 minecraft:water", "fill -1190 64 -566 -1211 64 -472 minecraft:water"), game.commands());
@@ -171,8 +171,8 @@ class ProceduresTest {
 
 	@Test
 	void darknessBlindsEveryoneThenClears() {
-		SysPlagueDarknessProcedure.executeProcedure(entity(game.player));
-		SysPlagueDarknessProcedure.executeProcedure(entity(game.player));
+		SysPlagueDarknessProcedure.executeProcedure(dependencies(game.player));
+		SysPlagueDarknessProcedure.executeProcedure(dependencies(game.player));
 		assertEquals(Arrays.asList("/effect give @a minecraft:blindness 6000", "/effect clear @a minecraft:blindness"), game.commands());
 	}
 
