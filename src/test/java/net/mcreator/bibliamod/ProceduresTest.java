@@ -27,6 +27,7 @@ import net.mcreator.bibliamod.item.FireColumnItem;
 import net.mcreator.bibliamod.item.ManaItem;
 import net.mcreator.bibliamod.item.MoisesStickItem;
 import net.mcreator.bibliamod.procedures.SpawnFireColumnProcedure;
+import net.mcreator.bibliamod.procedures.SysFloodTo100Procedure;
 import net.mcreator.bibliamod.procedures.SysFloodTo64Procedure;
 import net.mcreator.bibliamod.procedures.SysItemDanielPhasesProcedure;
 import net.mcreator.bibliamod.procedures.SysItemJesusPhaseProcedure;
@@ -114,7 +115,7 @@ class ProceduresTest {
 		game.tick(100);
 		assertTrue(game.entities(ItemEntity.class).isEmpty());
 		SysManaSkyProcedure.executeProcedure(dependencies(game.player));
-		game.tick(400);
+		game.tick(60000);
 		List<ItemEntity> manna = game.entities(ItemEntity.class);
 		assertFalse(manna.isEmpty());
 		Set<List<Double>> spots = new HashSet<>();
@@ -128,7 +129,9 @@ class ProceduresTest {
 			for (double dz : new double[]{-15, 0, 15})
 				named.add(Arrays.asList(dx, dz));
 		assertTrue(named.containsAll(spots), spots.toString());
-		assertTrue(spots.size() > 4, spots.toString());
+		assertEquals(9, spots.size(), spots.toString());
+		long aboveThePlayer = manna.stream().filter(item -> item.func_226277_ct_() == 100.5 && item.func_226281_cx_() == -20.5).count();
+		assertTrue(aboveThePlayer > manna.size() / 9 * 3 / 4, aboveThePlayer + " of " + manna.size());
 	}
 
 	@Test
@@ -167,6 +170,10 @@ class ProceduresTest {
 		assertEquals(Arrays.asList("fill -49 64 51 51 64 249 minecraft:water", "fill 249 64 151 149 64 249 minecraft:water",
 				"fill -49 64 51 249 64 151 minecraft:water", "fill -49 64 349 249 64 249 minecraft:water",
 				"fill -1284 64 -566 -1265 64 -472 minecraft:water", "fill -1190 64 -566 -1211 64 -472 minecraft:water"), game.commands());
+		game.commands().clear();
+		SysFloodTo100Procedure.executeProcedure(dependencies(game.player));
+		for (String fill : game.commands())
+			assertEquals(Arrays.asList("100", "100"), Arrays.asList(fill.split(" ")[2], fill.split(" ")[5]), fill);
 	}
 
 	@Test

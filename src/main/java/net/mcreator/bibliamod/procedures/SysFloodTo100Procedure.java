@@ -68,14 +68,14 @@ public class SysFloodTo100Procedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"fill -1284 110 -566 -1265 100 -472 minecraft:water");
+						"fill -1284 100 -566 -1265 100 -472 minecraft:water");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"fill -1190 110 -566 -1211 100 -472 minecraft:water");
+						"fill -1190 100 -566 -1211 100 -472 minecraft:water");
 			}
 		}
 	}

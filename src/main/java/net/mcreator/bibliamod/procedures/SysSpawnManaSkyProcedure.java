@@ -59,7 +59,7 @@ public class SysSpawnManaSkyProcedure {
 			// 15% chance per tick to drop mana 10 blocks above one of the spots around the player
 			random = Math.random();
 			if (random < 0.15) {
-				area = Math.round(Math.random() * 9);
+				area = Math.floor(Math.random() * 9) + 1;
 				range = 15;
 				if (area == 1) {
 					{
