@@ -18,6 +18,7 @@ import net.mcreator.bibliamod.entity.BabelAldeano1Entity;
 import net.mcreator.bibliamod.entity.BabelAldeano2Entity;
 import net.mcreator.bibliamod.entity.BabelAldeano3Entity;
 import net.mcreator.bibliamod.entity.BabelAldeanosEntity;
+import net.mcreator.bibliamod.entity.DavidSoldierFilisteoEntity;
 import net.mcreator.bibliamod.entity.FireBoltEntity;
 import net.mcreator.bibliamod.entity.PlagueBabyDeath1Entity;
 import net.mcreator.bibliamod.entity.PlagueBabyDeath2Entity;
@@ -65,6 +66,7 @@ class MobsTest {
 		}
 		assertGoals(AngelGuardianEntity.entity, 7, 2);
 		assertGoals(SoldierBabelEntity.entity, 8, 2);
+		assertGoals(DavidSoldierFilisteoEntity.entity, 6, 1);
 	}
 
 	private void assertGoals(EntityType<?> type, int goals, int targets) {
